@@ -40,7 +40,7 @@ public class Activity extends MJ2Activity {
         AdColonyAppOptions clientOptions = new AdColonyAppOptions();
         clientOptions.setAppVersion(appVersion_);
         // Both zone ids go to AdColony here, so they must match the keys in _adColonyReadyAd and
-        // AdColony_getZones.
+        // the values in AdColony_getZones.
         AdColony.configure(this, clientOptions, getAdColonyAppId(), zone_1, zone_2);
         // Each zone starts with a null entry in _adColonyReadyAd.
         _adColonyReadyAd.put(zone_1, null);
